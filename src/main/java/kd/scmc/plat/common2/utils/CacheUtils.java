@@ -1,0 +1,48 @@
+package kd.scmc.plat.common2.utils;
+
+import kd.scmc.plat.common2.cache.ISimpleCache;
+import kd.scmc.plat.common2.cache.SimpleCacheImpl;
+
+/**
+ * Each fetch may clear the region's cache once its interval or entry limit is exceeded.
+ */
+public class CacheUtils {
+
+	/**
+	 * Description: getSimpleCache
+	 *
+	 * @param region
+	 * @return
+	 */
+	public static ISimpleCache getSimpleCache(final String region) {
+		final ISimpleCache cache = SimpleCacheImpl.getCacheImpl(region);
+		return cache;
+	}
+
+	/**
+	 * Description: getSimpleCache
+	 *
+	 * @param region
+	 * @param cacheLevel
+	 * @return
+	 */
+	public static ISimpleCache getSimpleCache(final String region, final int cacheLevel) {
+		// cacheLevel multiplies the 5000-entry limit, for example 3 gives 15000.
+		final ISimpleCache cache = SimpleCacheImpl.getCacheImpl(region, cacheLevel);
+		return cache;
+	}
+
+	/**
+	 * Description: getSimpleCache
+	 *
+	 * @param region
+	 * @param cacheMax
+	 * @param cacheTime
+	 * @return
+	 */
+	public static ISimpleCache getSimpleCache(final String region, final int cacheMax, final long cacheTime) {
+		final ISimpleCache cache = SimpleCacheImpl.getCacheImpl(region, cacheMax, cacheTime);
+		return cache;
+	}
+
+}
