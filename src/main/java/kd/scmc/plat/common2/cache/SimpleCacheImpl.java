@@ -97,6 +97,7 @@ public final class SimpleCacheImpl implements ISimpleCache {
 
 	@Override
 	public void put(final String key, final Object value, final int cacheMax) {
+		put(key, value);
 	}
 
 	@Override
@@ -133,7 +134,7 @@ public final class SimpleCacheImpl implements ISimpleCache {
 
 	@Override
 	public <T> T get(final String paramString, final Class<T> paramClass) {
-		return null;
+		return paramClass.cast(get(paramString));
 	}
 
 }

@@ -1,0 +1,17 @@
+// Stand-in for the kd.bos platform: a log, handed on to java.util.logging.
+package kd.bos.logging;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class Log {
+	private final Logger logger;
+
+	Log(Logger logger) {
+		this.logger = logger;
+	}
+
+	public void error(String message, Throwable throwable) {
+		logger.log(Level.SEVERE, message, throwable);
+	}
+}
