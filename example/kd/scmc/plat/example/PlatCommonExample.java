@@ -28,14 +28,14 @@ public class PlatCommonExample {
 			connection.createStatement().execute("DROP TABLE IF EXISTS t_example_material");
 			connection.createStatement().execute(
 					"CREATE TABLE t_example_material (id BIGINT, number VARCHAR(20), status VARCHAR(1), qty DECIMAL(10, 2))");
-			Object[][] rows = { { 1L, "M-003", "C", "5" }, { 2L, "M-001", "C", "12" }, { 3L, "M-002", "A", "7" },
-					{ 4L, "M-004", "C", "0" }, { 5L, "M-005", "B", "9" } };
+			Object[][] rows = { { 1L, "M-003", "C", new BigDecimal("5") }, { 2L, "M-001", "C", new BigDecimal("12") },
+					{ 3L, "M-002", "A", new BigDecimal("7") }, { 4L, "M-004", "C", BigDecimal.ZERO },
+					{ 5L, "M-005", "B", new BigDecimal("9") } };
 			PreparedStatement insert = connection.prepareStatement("INSERT INTO t_example_material VALUES (?, ?, ?, ?)");
 			for (Object[] row : rows) {
-				insert.setObject(1, row[0]);
-				insert.setObject(2, row[1]);
-				insert.setObject(3, row[2]);
-				insert.setBigDecimal(4, new BigDecimal((String) row[3]));
+				for (int i = 0; i < row.length; i++) {
+					insert.setObject(i + 1, row[i]);
+				}
 				insert.executeUpdate();
 				System.out.println("row: " + Arrays.toString(row));
 			}
