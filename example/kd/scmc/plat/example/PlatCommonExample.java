@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
+import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.scmc.plat.common.consts.OP;
 import kd.scmc.plat.common.enums.BizCloseStatusEnum;
@@ -46,15 +47,15 @@ public class PlatCommonExample {
 		builder.add("status", "=", StatusEnum.AUDIT.getValue());
 		builder.and("qty", ">", 0);
 		builder.or("status", "=", StatusEnum.SUBMIT.getValue());
-		System.out.println("filter: " + builder.toArray()[0]);
-		List<Object> numbers = QueryUtil.querySingleCol("t_example_material", "number", builder.toArray()[0], "number");
+		QFilter filter = builder.toArray()[0];
+		System.out.println("filter: " + filter);
+		List<Object> numbers = QueryUtil.querySingleCol("t_example_material", "number", filter, "number");
 
 		ISimpleCache cache = CacheUtils.getSimpleCache("example_material");
 		cache.put("numbers", numbers);
 		System.out.println("numbers, read back from the cache: "
 				+ CacheUtils.getSimpleCache("example_material").get("numbers", List.class));
-		System.out.println("top 2: " + QueryUtil.querySingleCol("t_example_material", "number", builder.toArray()[0],
-				"number DESC", 2));
+		System.out.println("top 2: " + QueryUtil.querySingleCol("t_example_material", "number", filter, "number DESC", 2));
 
 		System.out.println("OP.getName(\"audit\"): " + OP.getName(OP.OP_AUDIT));
 		System.out.println("OP.getName(\"default\"): " + OP.getName(OP.OP_DEFAULT));
