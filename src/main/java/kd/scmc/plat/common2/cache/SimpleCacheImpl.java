@@ -72,8 +72,9 @@ public final class SimpleCacheImpl implements ISimpleCache {
 			final long currentTimeMillis = System.currentTimeMillis();
 			// 判断是否清除，
 			if (currentTimeMillis - lastCurrentTimeMillis > cacheTime || cache.size() > cacheMax) {
-				// clear() also unregisters the region, so the next fetch builds a new instance.
+				// clear() also unregisters the region, so the caller gets a new, registered instance.
 				cache.clear();
+				return getCacheImpl(region, cacheMax, cacheTime);
 			}
 		} else {
 			// A map holding only the timestamp counts as empty and is restamped on each fetch.
@@ -115,7 +116,7 @@ public final class SimpleCacheImpl implements ISimpleCache {
 	public void clear() {
 		this.cache.clear();
 		if (caches.containsKey(this.region)) {
-			caches.remove(this.region);
+			caches.remove(this.region, this);
 		}
 	}
 

@@ -35,6 +35,9 @@ class CacheUtilsTest {
 		ISimpleCache fresh = CacheUtils.getSimpleCache("test_values");
 		assertNotSame(cache, fresh);
 		assertFalse(fresh.contains("c"));
+		fresh.put("d", "4");
+		cache.clear();
+		assertSame(fresh, CacheUtils.getSimpleCache("test_values"));
 	}
 
 	@Test
@@ -47,7 +50,8 @@ class CacheUtilsTest {
 		assertTrue(CacheUtils.getSimpleCache("test_limit", 2, 60000L).contains("a"));
 		CacheUtils.getSimpleCache("test_limit", 2, 60000L).put("b", "2");
 		ISimpleCache expired = CacheUtils.getSimpleCache("test_limit", 2, 60000L);
-		assertEquals(0, expired.size());
-		assertNotSame(expired, CacheUtils.getSimpleCache("test_limit", 2, 60000L));
+		assertFalse(expired.contains("a"));
+		expired.put("c", "3");
+		assertSame(expired, CacheUtils.getSimpleCache("test_limit", 2, 60000L));
 	}
 }
