@@ -33,7 +33,7 @@ public final class SimpleCacheImpl implements ISimpleCache {
 	 * @return
 	 */
 	public static SimpleCacheImpl getCacheImpl(final String region) {
-		return getCacheImpl(region, 1);
+		return getCacheImpl(region, Level_Always_Change);
 	}
 
 	/**
@@ -103,8 +103,7 @@ public final class SimpleCacheImpl implements ISimpleCache {
 
 	@Override
 	public Object get(final String key) {
-		final Object value = cache.get(key);
-		return value;
+		return cache.get(key);
 	}
 
 	public void remove(final String key) {
@@ -134,8 +133,8 @@ public final class SimpleCacheImpl implements ISimpleCache {
 	}
 
 	@Override
-	public <T> T get(final String paramString, final Class<T> paramClass) {
-		return paramClass.cast(get(paramString));
+	public <T> T get(final String key, final Class<T> type) {
+		return type.cast(get(key));
 	}
 
 }

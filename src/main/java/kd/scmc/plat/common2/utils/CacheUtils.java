@@ -15,8 +15,7 @@ public class CacheUtils {
 	 * @return
 	 */
 	public static ISimpleCache getSimpleCache(final String region) {
-		final ISimpleCache cache = SimpleCacheImpl.getCacheImpl(region);
-		return cache;
+		return SimpleCacheImpl.getCacheImpl(region);
 	}
 
 	/**
@@ -28,8 +27,7 @@ public class CacheUtils {
 	 */
 	public static ISimpleCache getSimpleCache(final String region, final int cacheLevel) {
 		// cacheLevel multiplies the 5000-entry limit, for example 3 gives 15000.
-		final ISimpleCache cache = SimpleCacheImpl.getCacheImpl(region, cacheLevel);
-		return cache;
+		return SimpleCacheImpl.getCacheImpl(region, cacheLevel);
 	}
 
 	/**
@@ -41,8 +39,7 @@ public class CacheUtils {
 	 * @return
 	 */
 	public static ISimpleCache getSimpleCache(final String region, final int cacheMax, final long cacheTime) {
-		final ISimpleCache cache = SimpleCacheImpl.getCacheImpl(region, cacheMax, cacheTime);
-		return cache;
+		return SimpleCacheImpl.getCacheImpl(region, cacheMax, cacheTime);
 	}
 
 }
