@@ -183,7 +183,7 @@ public class CommonUtils {
 	public static List<DynamicObject> deserializerDynamicObjectList(List<DynamicObject> list, IDataEntityType dt,
 			String s) {
 		// Deserialized objects are added to the given list, and that same list is returned.
-		String[] ss = (String[]) SerializationUtils.fromJsonString(s, String[].class);
+		String[] ss = SerializationUtils.fromJsonString(s, String[].class);
 		DataEntitySerializer.deserializerFromListString(list, dt, ss);
 		return list;
 	}
