@@ -16,19 +16,19 @@ public class DynamicObjUtils {
 	 * Null collections are skipped.
 	 */
 	public static void resetSeq(DynamicObject obj,Map<String,String> entryNameMap) {
-		Set<Map.Entry<String,String>> entryseSet=entryNameMap.entrySet();
-		for(Map.Entry<String, String> mapEntry:entryseSet) {
+		Set<Map.Entry<String,String>> entrySet=entryNameMap.entrySet();
+		for(Map.Entry<String, String> mapEntry:entrySet) {
 			String entryName=mapEntry.getKey();
-			String ss=mapEntry.getValue();
+			String subEntryName=mapEntry.getValue();
 			DynamicObjectCollection entrys = obj.getDynamicObjectCollection(entryName);
 			for (int i = 0; entrys != null && i < entrys.size(); i++) {
 				DynamicObject entry = entrys.get(i);
 				entry.set("seq", i + 1);
-				if (StringUtils.isNotEmpty(ss)) {
-					DynamicObjectCollection hddEntrys = entry.getDynamicObjectCollection(entryNameMap.get(entryName));
-					for (int j = 0; hddEntrys != null && j < hddEntrys.size(); j++) {
-						DynamicObject hddEntry = hddEntrys.get(j);
-						hddEntry.set("seq", j + 1);
+				if (StringUtils.isNotEmpty(subEntryName)) {
+					DynamicObjectCollection subEntrys = entry.getDynamicObjectCollection(entryNameMap.get(entryName));
+					for (int j = 0; subEntrys != null && j < subEntrys.size(); j++) {
+						DynamicObject subEntry = subEntrys.get(j);
+						subEntry.set("seq", j + 1);
 					}
 				}
 			}
